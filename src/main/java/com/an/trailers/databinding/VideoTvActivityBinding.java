@@ -1,0 +1,21 @@
+package com.an.trailers.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.view.View;
+
+/**
+ * Binding for activity_tv_video: the WebView that plays the trailer page.
+ */
+public abstract class VideoTvActivityBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.webkit.WebView webView;
+
+    protected VideoTvActivityBinding(Object bindingComponent, View root, int localFieldCount
+        , android.webkit.WebView webView
+        ) {
+        super(bindingComponent, root, localFieldCount);
+        this.webView = webView;
+    }
+}

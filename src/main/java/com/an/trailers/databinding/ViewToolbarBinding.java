@@ -1,0 +1,14 @@
+package com.an.trailers.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/**
+ * Binding for view_toolbar; no view of the layout binds but its root.
+ */
+public abstract class ViewToolbarBinding extends ViewDataBinding {
+
+    protected ViewToolbarBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}
