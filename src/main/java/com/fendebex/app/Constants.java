@@ -1,0 +1,5 @@
+package com.fendebex.app;
+
+public interface Constants {
+    String YOUTUBE_VIDEO_PATH = "https://www.youtube.com/watch?v=%s";
+}
