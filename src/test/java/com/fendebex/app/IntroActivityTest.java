@@ -48,7 +48,7 @@ public class IntroActivityTest {
     /**
      * The page of the pager's current item: pages lie side by side, each a pager's width apart.
      */
-    private static View shownPage(ViewPager pager) {
+    static View shownPage(ViewPager pager) {
         for (int i = 0; i < pager.getChildCount(); i++) {
             if (pager.getChildAt(i).getLeft() == pager.getCurrentItem() * pager.getWidth()) {
                 return pager.getChildAt(i);

@@ -42,20 +42,11 @@ public class Start {
         for (int page = 0; page < pager.getAdapter().getCount(); page++) {
             pager.setCurrentItem(page, false);
             shadowOf(Looper.getMainLooper()).idle();
-            View shown = shownPage(pager);
+            View shown = IntroActivityTest.shownPage(pager);
             System.out.println("page " + (page + 1) + ": "
                     + ((TextView) shown.findViewById(R.id.intro_title)).getText() + " - "
                     + ((TextView) shown.findViewById(R.id.intro_description)).getText());
         }
         System.out.println("first screen saved at target/start.png");
-    }
-
-    private static View shownPage(ViewPager pager) {
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
-                return pager.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no page is in view");
     }
 }
