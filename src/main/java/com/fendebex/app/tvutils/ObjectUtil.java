@@ -12,13 +12,18 @@ public class ObjectUtil<T> {
 
 
     /**
-     * Any failure is only printed, so the caller cannot tell whether the file was written.
+     * Returns false, with an existing file left as it was, when the object can't be written.
      */
-    public void writeObjects(T movies, String filename) {
+    public boolean writeObjects(T movies, String filename) {
+        File temporary = new File(filename + ".tmp");
         ObjectOutputStream objectOutputStream = null;
+        boolean saved = false;
         try {
-            objectOutputStream = new ObjectOutputStream(new FileOutputStream(filename));
+            // Written beside the file first, and renamed over it only once whole.
+            objectOutputStream = new ObjectOutputStream(new FileOutputStream(temporary));
             objectOutputStream.writeObject(movies);
+            objectOutputStream.close();
+            saved = temporary.renameTo(new File(filename));
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -31,6 +36,7 @@ public class ObjectUtil<T> {
                 }
             }
         }
+        return saved;
     }
 
     /**
@@ -41,9 +47,11 @@ public class ObjectUtil<T> {
         T object = null;
         File file = new File(filename);
         if(file.exists()){
+            FileInputStream fileInputStream = null;
             ObjectInputStream objectInputStream = null;
             try {
-                objectInputStream = new ObjectInputStream(new FileInputStream(filename));
+                fileInputStream = new FileInputStream(filename);
+                objectInputStream = new ObjectInputStream(fileInputStream);
                 // The cast is unchecked; a stored object of the wrong type fails only later, at
                 // the caller's use.
                 object = (T) objectInputStream.readObject();
@@ -55,6 +63,12 @@ public class ObjectUtil<T> {
                 if (objectInputStream != null) {
                     try {
                         objectInputStream.close();
+                    } catch (IOException e) {
+                        // ignore exception on finally
+                    }
+                } else if (fileInputStream != null) {
+                    try {
+                        fileInputStream.close();
                     } catch (IOException e) {
                         // ignore exception on finally
                     }

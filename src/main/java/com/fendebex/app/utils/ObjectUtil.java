@@ -9,28 +9,29 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 /**
- * Not thread-safe: a read running at the same time as a write to the same file can see a partial
- * stream.
+ * Not thread-safe: two writes to the same file at the same time share one temporary file.
  */
 public class ObjectUtil<T>{
 
     /**
-     * Serializes the object to the given file.
+     * Serializes the object to the given file. Returns false, with an existing file left as it
+     * was, when that fails.
      */
-    public void writeObjects(T t, String filename) {
+    public boolean writeObjects(T t, String filename) {
+        File tmp = new File(filename + ".tmp");
         ObjectOutputStream oos = null;
         try
         {
             try
             {
-                // An existing file is truncated and replaced, not appended to.
-                oos = new ObjectOutputStream(new FileOutputStream(filename));
+                // Written beside the file first, and renamed over it only once whole.
+                oos = new ObjectOutputStream(new FileOutputStream(tmp));
                 oos.writeObject(t);
             }
             catch (Exception e)
             {
-                // Write failures are only logged; callers cannot tell that nothing was saved.
                 e.printStackTrace();
+                return false;
             }
             finally
             {
@@ -38,10 +39,12 @@ public class ObjectUtil<T>{
                     oos.close();
                 }
             }
+            return tmp.renameTo(new File(filename));
         }
         catch (IOException e)
         {
             e.printStackTrace();
+            return false;
         }
     }
 
@@ -51,10 +54,12 @@ public class ObjectUtil<T>{
     public T readObjects(String filename) {
         File f = new File(filename);
         if (f.exists()) {
+            FileInputStream fis = null;
             ObjectInputStream ois = null;
             try
             {
-                ois = new ObjectInputStream(new FileInputStream(filename));
+                fis = new FileInputStream(filename);
+                ois = new ObjectInputStream(fis);
                 Object o = ois.readObject();
                 // The cast is unchecked, so a file holding another type fails later, where the
                 // result is used.
@@ -77,6 +82,10 @@ public class ObjectUtil<T>{
                     if (ois != null)
                     {
                         ois.close();
+                    }
+                    else if (fis != null)
+                    {
+                        fis.close();
                     }
                 }
                 catch (IOException e)
