@@ -50,7 +50,7 @@ public abstract class CreditListWithItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When attachToRoot is true the inflated tree is added to root; root may be null only when it
     // is false.
-    return (CreditListWithItemBinding)ViewDataBinding.<CreditListWithItemBinding>inflateInternal(inflater, R.layout.list_item_credits, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<CreditListWithItemBinding>inflateInternal(inflater, R.layout.list_item_credits, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class CreditListWithItemBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching, so layout params from a parent are not
     // applied.
-    return (CreditListWithItemBinding)ViewDataBinding.<CreditListWithItemBinding>inflateInternal(inflater, R.layout.list_item_credits, null, false, bindingComponent);
+    return ViewDataBinding.<CreditListWithItemBinding>inflateInternal(inflater, R.layout.list_item_credits, null, false, bindingComponent);
   }
 
   public static CreditListWithItemBinding bind(@NonNull View view) {

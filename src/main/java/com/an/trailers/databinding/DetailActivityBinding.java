@@ -172,7 +172,7 @@ public abstract class DetailActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When attachToRoot is true the inflated tree is added to root; root may be null only when it
     // is false.
-    return (DetailActivityBinding)ViewDataBinding.<DetailActivityBinding>inflateInternal(inflater, R.layout.activity_detail, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<DetailActivityBinding>inflateInternal(inflater, R.layout.activity_detail, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -186,7 +186,7 @@ public abstract class DetailActivityBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching, so layout params from a parent are not
     // applied.
-    return (DetailActivityBinding)ViewDataBinding.<DetailActivityBinding>inflateInternal(inflater, R.layout.activity_detail, null, false, bindingComponent);
+    return ViewDataBinding.<DetailActivityBinding>inflateInternal(inflater, R.layout.activity_detail, null, false, bindingComponent);
   }
 
   public static DetailActivityBinding bind(@NonNull View view) {

@@ -171,7 +171,7 @@ public abstract class DetailTvActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When attachToRoot is true the inflated tree is added to root; root may be null only when it
     // is false.
-    return (DetailTvActivityBinding)ViewDataBinding.<DetailTvActivityBinding>inflateInternal(inflater, R.layout.activity_tv_detail, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<DetailTvActivityBinding>inflateInternal(inflater, R.layout.activity_tv_detail, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -185,7 +185,7 @@ public abstract class DetailTvActivityBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching, so layout params from a parent are not
     // applied.
-    return (DetailTvActivityBinding)ViewDataBinding.<DetailTvActivityBinding>inflateInternal(inflater, R.layout.activity_tv_detail, null, false, bindingComponent);
+    return ViewDataBinding.<DetailTvActivityBinding>inflateInternal(inflater, R.layout.activity_tv_detail, null, false, bindingComponent);
   }
 
   public static DetailTvActivityBinding bind(@NonNull View view) {

@@ -35,9 +35,9 @@ public abstract class HomeTvFragmentBinding extends android.databinding.ViewData
     @NonNull
     @Deprecated
     public static HomeTvFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object component) {
-        // The cast holds only because inflateInternal is given this class's layout id,
+        // The binding is of this class only because inflateInternal is given its layout id,
         // fragment_tv_home.
-        return (HomeTvFragmentBinding)ViewDataBinding.inflateInternal(inflater, com.an.trailers.R.layout.fragment_tv_home, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, com.an.trailers.R.layout.fragment_tv_home, root, attachToRoot, component);
     }
     @NonNull
     public static HomeTvFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -48,7 +48,7 @@ public abstract class HomeTvFragmentBinding extends android.databinding.ViewData
     public static HomeTvFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable Object component) {
         // With no parent, the root is not attached and its layout params are not resolved against
         // any parent.
-        return (HomeTvFragmentBinding)ViewDataBinding.inflateInternal(inflater, com.an.trailers.R.layout.fragment_tv_home, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, com.an.trailers.R.layout.fragment_tv_home, null, false, component);
     }
     public static HomeTvFragmentBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

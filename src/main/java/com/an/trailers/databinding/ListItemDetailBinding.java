@@ -66,8 +66,8 @@ public abstract class ListItemDetailBinding extends android.databinding.ViewData
     @NonNull
     @Deprecated
     public static ListItemDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object component) {
-        // The cast holds only because the layout id given is list_item_detail.
-        return (ListItemDetailBinding)ViewDataBinding.inflateInternal(inflater, com.an.trailers.R.layout.list_item_detail, root, attachToRoot, component);
+        // The binding is of this class only because the layout id given is list_item_detail.
+        return ViewDataBinding.inflateInternal(inflater, com.an.trailers.R.layout.list_item_detail, root, attachToRoot, component);
     }
     @NonNull
     public static ListItemDetailBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -77,7 +77,7 @@ public abstract class ListItemDetailBinding extends android.databinding.ViewData
     @Deprecated
     public static ListItemDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable Object component) {
         // With a null parent the view is not attached, so parent layout params are not applied.
-        return (ListItemDetailBinding)ViewDataBinding.inflateInternal(inflater, com.an.trailers.R.layout.list_item_detail, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, com.an.trailers.R.layout.list_item_detail, null, false, component);
     }
     public static ListItemDetailBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

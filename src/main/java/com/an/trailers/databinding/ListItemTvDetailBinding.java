@@ -65,8 +65,8 @@ public abstract class ListItemTvDetailBinding extends android.databinding.ViewDa
     @NonNull
     @Deprecated
     public static ListItemTvDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object component) {
-        // The cast holds only because the layout id given is list_item_tv_detail.
-        return (ListItemTvDetailBinding)ViewDataBinding.inflateInternal(inflater, com.an.trailers.R.layout.list_item_tv_detail, root, attachToRoot, component);
+        // The binding is of this class only because the layout id given is list_item_tv_detail.
+        return ViewDataBinding.inflateInternal(inflater, com.an.trailers.R.layout.list_item_tv_detail, root, attachToRoot, component);
     }
     @NonNull
     public static ListItemTvDetailBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -76,7 +76,7 @@ public abstract class ListItemTvDetailBinding extends android.databinding.ViewDa
     @Deprecated
     public static ListItemTvDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable Object component) {
         // The view is not attached to any parent, so parent layout params are not applied.
-        return (ListItemTvDetailBinding)ViewDataBinding.inflateInternal(inflater, com.an.trailers.R.layout.list_item_tv_detail, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, com.an.trailers.R.layout.list_item_tv_detail, null, false, component);
     }
     public static ListItemTvDetailBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

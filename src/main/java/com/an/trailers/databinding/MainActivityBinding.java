@@ -59,8 +59,8 @@ public abstract class MainActivityBinding extends android.databinding.ViewDataBi
     @NonNull
     @Deprecated
     public static MainActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object component) {
-        // The cast is valid only because the layout id given is activity_main.
-        return (MainActivityBinding)ViewDataBinding.inflateInternal(inflater, com.an.trailers.R.layout.activity_main, root, attachToRoot, component);
+        // The binding is of this class only because the layout id given is activity_main.
+        return ViewDataBinding.inflateInternal(inflater, com.an.trailers.R.layout.activity_main, root, attachToRoot, component);
     }
     @NonNull
     public static MainActivityBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -71,7 +71,7 @@ public abstract class MainActivityBinding extends android.databinding.ViewDataBi
     public static MainActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable Object component) {
         // Inflates without a parent, so the root is neither attached nor given parent layout
         // params.
-        return (MainActivityBinding)ViewDataBinding.inflateInternal(inflater, com.an.trailers.R.layout.activity_main, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, com.an.trailers.R.layout.activity_main, null, false, component);
     }
     public static MainActivityBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
