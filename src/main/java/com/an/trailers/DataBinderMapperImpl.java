@@ -382,14 +382,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     private static class InnerBrLookup {
         /**
-         * The capacity of 4 is above the three entries; the keys must match the BR constants.
+         * The capacity of 4 is above the three entries; the keys are the BR constants.
          */
         static final SparseArray<String> sKeys = new SparseArray<String>(4);
 
         static {
-            sKeys.put(0, "_all");
-            sKeys.put(1, "tv");
-            sKeys.put(2, "movie");
+            sKeys.put(BR._all, "_all");
+            sKeys.put(BR.tv, "tv");
+            sKeys.put(BR.movie, "movie");
         }
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.an.trailers.BR;
 import com.an.trailers.R;
 
 /**
@@ -135,8 +136,7 @@ public class DetailTvActivityBindingImpl extends DetailTvActivityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the binding id of the "tv" variable
-        if (1 == variableId) {
+        if (BR.tv == variableId) {
             setTv((com.fendebex.app.modeltv.Movie) variable);
         }
         else {
@@ -153,7 +153,7 @@ public class DetailTvActivityBindingImpl extends DetailTvActivityBinding  {
             // the title and description.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.tv);
         super.requestRebind();
     }
 
@@ -178,9 +178,9 @@ public class DetailTvActivityBindingImpl extends DetailTvActivityBinding  {
         return false;
     }
     private boolean onChangeIncludedLayout(com.an.trailers.databinding.ListItemTvDetailBinding IncludedLayout, int fieldId) {
-        // Only field 0, the whole included object, marks this binding dirty; other property
+        // Only BR._all, the whole included object, marks this binding dirty; other property
         // changes are left to the include.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,7 +189,7 @@ public class DetailTvActivityBindingImpl extends DetailTvActivityBinding  {
         return false;
     }
     private boolean onChangeIncludedSimilarLayout(com.an.trailers.databinding.ViewSimiliarTvMoviesListBinding IncludedSimilarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
