@@ -205,7 +205,7 @@ public class DetailActivityBindingImpl extends DetailActivityBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String movieVoteAverageMovieDescription = null;
+        java.lang.String movieDescription = null;
         java.lang.String movieTitle = null;
         com.fendebex.app.model.Movie movie = mMovie;
 
@@ -219,14 +219,14 @@ public class DetailActivityBindingImpl extends DetailActivityBinding  {
                 // than left with stale text.
                 if (movie != null) {
                     // read movie.description
-                    movieVoteAverageMovieDescription = movie.getDescription();
+                    movieDescription = movie.getDescription();
                     // read movie.title
                     movieTitle = movie.getTitle();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.movieDesc, movieVoteAverageMovieDescription);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.movieDesc, movieDescription);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.movieTitle, movieTitle);
         }
         // Includes run after this binding's own views, and every pass runs them whatever the
