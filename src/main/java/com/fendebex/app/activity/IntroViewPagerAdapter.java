@@ -29,9 +29,9 @@ public class IntroViewPagerAdapter extends PagerAdapter {
         // the container just below instead.
         View view = layoutInflater.inflate(R.layout.layout_screen , null);
 
-        ImageView imgSlide = (ImageView)view.findViewById(R.id.intro_img);
-        TextView title = (TextView)view.findViewById(R.id.intro_title);
-        TextView description = (TextView)view.findViewById(R.id.intro_description);
+        ImageView imgSlide = view.findViewById(R.id.intro_img);
+        TextView title = view.findViewById(R.id.intro_title);
+        TextView description = view.findViewById(R.id.intro_description);
 
         // Position must be below mListScreen.size(), which getCount reports.
         title.setText(mListScreen.get(position).getTitle());
