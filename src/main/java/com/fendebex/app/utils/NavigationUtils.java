@@ -16,35 +16,35 @@ public class NavigationUtils implements Constants {
     /**
      * The options bundle gives a shared-element or custom transition; options must not be null.
      */
-    public static void redirectToDetailScreen(Activity activity, Movie map, ActivityOptionsCompat options) {
-        Intent x = new Intent(activity, MovieDetailActivity.class);
+    public static void redirectToDetailScreen(Activity activity, Movie movie, ActivityOptionsCompat options) {
+        Intent intent = new Intent(activity, MovieDetailActivity.class);
         // Detail screens read the movie under the "map" key, so Movie must be a Parcelable or
         // Serializable extra.
-        x.putExtra("map", map);
-        ActivityCompat.startActivity(activity, x, options.toBundle());
+        intent.putExtra("map", movie);
+        ActivityCompat.startActivity(activity, intent, options.toBundle());
     }
 
-    public static void redirectToDetailScreen(Activity activity, Movie map) {
-        Intent x = new Intent(activity, MovieDetailActivity.class);
-        x.putExtra("map", map);
-        activity.startActivity(x);
+    public static void redirectToDetailScreen(Activity activity, Movie movie) {
+        Intent intent = new Intent(activity, MovieDetailActivity.class);
+        intent.putExtra("map", movie);
+        activity.startActivity(intent);
     }
 
-    public static void redirectToVideoScreen(Activity activity, Movie map) {
-        Intent x = new Intent(activity, VideoActivity.class);
-        x.putExtra("intent_video_key", map.getTrailerCode());
+    public static void redirectToVideoScreen(Activity activity, Movie movie) {
+        Intent intent = new Intent(activity, VideoActivity.class);
+        intent.putExtra("intent_video_key", movie.getTrailerCode());
         // The id is sent as a String, so the reader must fetch it with getStringExtra.
-        x.putExtra("intent_movie_id", String.valueOf(map.getId()));
+        intent.putExtra("intent_movie_id", String.valueOf(movie.getId()));
         // NEW_TASK is needed by the Context overload when it is called from outside an Activity.
-        x.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        activity.startActivity(x);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        activity.startActivity(intent);
     }
 
-    public static void redirectToVideoScreen(Context activity, String key) {
-        Intent x = new Intent(activity, VideoActivity.class);
-        x.putExtra("intent_video_key", key);
-        x.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        activity.startActivity(x);
+    public static void redirectToVideoScreen(Context context, String key) {
+        Intent intent = new Intent(context, VideoActivity.class);
+        intent.putExtra("intent_video_key", key);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 
 }
