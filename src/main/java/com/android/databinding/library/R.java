@@ -73,7 +73,7 @@ public final class R {
         public static final int actions = 2131296283;
         public static final int async = 2131296289;
         public static final int blocking = 2131296293;
-        public static final int dataBinding;
+        public static final int dataBinding = 2131296330;
         public static final int chronometer = 2131296308;
         public static final int forever = 2131296359;
         public static final int icon = 2131296368;
@@ -92,10 +92,6 @@ public final class R {
         public static final int text2 = 2131296501;
         public static final int time = 2131296510;
         public static final int title = 2131296511;
-
-        static {
-            dataBinding = 2131296330;
-        }
 
         private id() {
         }
